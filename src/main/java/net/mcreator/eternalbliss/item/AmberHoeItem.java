@@ -1,0 +1,42 @@
+package net.mcreator.eternalbliss.item;
+
+import net.mcreator.eternalbliss.init.EternalBlissModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AmberHoeItem extends HoeItem {
+	/**
+	 * The -2.4f plus the base speed of 4 gives 1.6 attacks per second. This Tier is a separate
+	 * copy from the other tools.
+	 */
+	public AmberHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 450;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(EternalBlissModItems.AMBER.get()));
+			}
+		}, 0, -2.4f, new Item.Properties());
+	}
+}
