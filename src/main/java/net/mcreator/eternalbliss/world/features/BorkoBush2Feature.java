@@ -1,0 +1,7 @@
+package net.mcreator.eternalbliss.world.features;
+
+public class BorkoBush2Feature extends TemplateFeature {
+	public BorkoBush2Feature() {
+		super("borko_bush_2");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.eternalbliss.world.features;
+
+public class MosaicMelonPatchFeature extends TemplateFeature {
+	public MosaicMelonPatchFeature() {
+		super("mosaic_melon_patch");
+	}
+}

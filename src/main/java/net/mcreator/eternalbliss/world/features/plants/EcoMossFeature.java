@@ -1,0 +1,4 @@
+package net.mcreator.eternalbliss.world.features.plants;
+
+public class EcoMossFeature extends LandOfEvlonPatchFeature {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public LivingEntity(Level level) {
+		super(level);
+	}
+
+	public void m_21190_(InteractionHand hand) {
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's TieredItem: a tool of a tier, repaired with the tier's ingredient.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41503_(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
+		return tier.m_6282_().test(repair);
+	}
+}
