@@ -12,12 +12,8 @@ public class ItemStack {
 	private int damage;
 
 	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
 		this.item = item.m_5456_();
-		this.count = count;
+		this.count = 1;
 	}
 
 	public Item m_41720_() {
