@@ -24,10 +24,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public boolean m_41472_() {
-		return properties.food != null;
-	}
-
 	public int m_41459_() {
 		return properties.maxStackSize;
 	}
@@ -37,7 +33,7 @@ public class Item implements ItemLike {
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (m_41472_())
+		if (properties.food != null)
 			stack.m_41774_(1);
 		return stack;
 	}
